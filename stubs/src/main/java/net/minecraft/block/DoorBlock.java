@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5): a door, two blocks tall; its default state is the lower half.
+package net.minecraft.block;
+
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+
+public class DoorBlock extends Block {
+	public DoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER));
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft 1.16.5): the config of a tree, as its builder was given it.
+package net.minecraft.world.gen.feature;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+
+public class BaseTreeFeatureConfig {
+	public final SimpleBlockStateProvider trunkProvider;
+	public final SimpleBlockStateProvider leavesProvider;
+	public final BlobFoliagePlacer foliagePlacer;
+	public final StraightTrunkPlacer trunkPlacer;
+	public final TwoLayerFeature minimumSize;
+	public final List<TreeDecorator> decorators;
+	public final int maxWaterDepth;
+	public final boolean ignoreVines;
+
+	private BaseTreeFeatureConfig(BaseTreeFeatureConfig.Builder builder) {
+		this.trunkProvider = builder.trunkProvider;
+		this.leavesProvider = builder.leavesProvider;
+		this.foliagePlacer = builder.foliagePlacer;
+		this.trunkPlacer = builder.trunkPlacer;
+		this.minimumSize = builder.minimumSize;
+		this.decorators = builder.decorators;
+		this.maxWaterDepth = builder.maxWaterDepth;
+		this.ignoreVines = builder.ignoreVines;
+	}
+
+	public static class Builder {
+		private final SimpleBlockStateProvider trunkProvider;
+		private final SimpleBlockStateProvider leavesProvider;
+		private final BlobFoliagePlacer foliagePlacer;
+		private final StraightTrunkPlacer trunkPlacer;
+		private final TwoLayerFeature minimumSize;
+		private List<TreeDecorator> decorators = Collections.emptyList();
+		private int maxWaterDepth;
+		private boolean ignoreVines;
+
+		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
+				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.leavesProvider = leavesProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public Builder func_236701_a_(int maxWaterDepth) {
+			this.maxWaterDepth = maxWaterDepth;
+			return this;
+		}
+
+		public Builder func_236700_a_() {
+			this.ignoreVines = true;
+			return this;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(this);
+		}
+	}
+}
