@@ -61,13 +61,13 @@ class BlockTest {
 		List<Block> others = Arrays.asList(TierraVencidaBlock.block, TierraCongeladaBlock.block, PuertaquemadaBlock.block);
 		for (Block block : ForgeRegistries.BLOCKS)
 			if (!others.contains(block))
-				assertDrops(block.func_176223_P(), LoadedMod.itemOf(block));
+				assertDrops(block.func_176223_P(), block.func_199767_j());
 	}
 
 	@Test
 	void topsoilsDropTheirSubsoil() {
-		assertDrops(TierraVencidaBlock.block.func_176223_P(), LoadedMod.itemOf(SubtierraVencidaBlock.block));
-		assertDrops(TierraCongeladaBlock.block.func_176223_P(), LoadedMod.itemOf(SubtierraCongeladaBlock.block));
+		assertDrops(TierraVencidaBlock.block.func_176223_P(), SubtierraVencidaBlock.block.func_199767_j());
+		assertDrops(TierraCongeladaBlock.block.func_176223_P(), SubtierraCongeladaBlock.block.func_199767_j());
 	}
 
 	@Test
@@ -75,7 +75,6 @@ class BlockTest {
 		for (Block door : Arrays.asList(PuertaquemadaBlock.block, PuertadeSableBlock.block))
 			assertTrue(door.func_220076_a(door.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), null).isEmpty());
 		assertDrops(PuertaquemadaBlock.block.func_176223_P(), PuertaQuemadaitemItem.block);
-		assertDrops(PuertadeSableBlock.block.func_176223_P(), LoadedMod.itemOf(PuertadeSableBlock.block));
 	}
 
 	@Test

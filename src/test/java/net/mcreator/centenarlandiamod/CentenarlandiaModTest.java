@@ -65,6 +65,7 @@ class CentenarlandiaModTest {
 					blocks += field.getType() == Block.class ? 1 : 0;
 				}
 		assertEquals(33, blocks);
+		assertEquals(33, count(ForgeRegistries.BLOCKS));
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("centenarlandia_mod:piedra_congelada")));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("centenarlandia_mod:puerta_quemadaitem")), PuertaQuemadaitemItem.block);
 		assertSame(CentenarlandiaItemGroup.tab, PuertaQuemadaitemItem.block.group);
@@ -84,7 +85,7 @@ class CentenarlandiaModTest {
 	@Test
 	void theTabShowsThePurificadorAndHasNoSearchBar() {
 		assertEquals("tabcentenarlandia", CentenarlandiaItemGroup.tab.label);
-		assertSame(LoadedMod.itemOf(PurificadorBlock.block), CentenarlandiaItemGroup.tab.func_78016_d().item);
+		assertSame(PurificadorBlock.block.func_199767_j(), CentenarlandiaItemGroup.tab.func_78016_d().item);
 		assertFalse(CentenarlandiaItemGroup.tab.hasSearchBar());
 	}
 

@@ -3,8 +3,6 @@ package net.mcreator.centenarlandiamod;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -19,10 +17,6 @@ final class LoadedMod {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	static Item itemOf(Block block) {
-		return block.func_199767_j();
 	}
 
 	/**

@@ -67,13 +67,14 @@ public class ModLoader {
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modEventBus, ForgeRegistry<T> registry, ModFileScanData scanData,
 			ClassLoader loader) throws ReflectiveOperationException {
 		modEventBus.post(new RegistryEvent.Register<>(registry));
+		Unsafe unsafe = unsafe();
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
-				unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
