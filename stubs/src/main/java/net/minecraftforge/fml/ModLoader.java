@@ -51,17 +51,21 @@ public class ModLoader {
 		try (ScanResult result = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo()
 				.overrideClasspath(modClass.getProtectionDomain().getCodeSource().getLocation()).scan()) {
 			for (ClassInfo classInfo : result.getAllClasses()) {
-				Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
+				Type classType = type(classInfo.getName());
 				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()),
 							ElementType.TYPE, classType, null));
 				for (FieldInfo field : classInfo.getDeclaredFieldInfo())
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()),
 								ElementType.FIELD, classType, field.getName()));
 			}
 		}
 		return scanData;
+	}
+
+	private static Type type(String className) {
+		return Type.getObjectType(className.replace('.', '/'));
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modEventBus, ForgeRegistry<T> registry, ModFileScanData scanData,
