@@ -108,7 +108,7 @@ class BiomeTest {
 				entries.put(entry.key.location.toString(), type + " " + entry.weight);
 			}
 		Map<String, String> expected = new HashMap<>();
-		expected.put("centenarlandia_mod:piedra_congelada_bioma", "WARM 10");
+		expected.put("centenarlandia_mod:piedra_congelada_bioma", "ICY 10");
 		expected.put("centenarlandia_mod:quemadera", "WARM 10");
 		expected.put("centenarlandia_mod:vencido_menor", "WARM 10");
 		expected.put("centenarlandia_mod:volcan", "DESERT 10");

@@ -113,6 +113,6 @@ public class PiedraCongeladaBiomaBiome extends CentenarlandiaModModElements.ModE
 		// This relies on the registry handler having set biome first. A null biome here would give
 		// no valid key. Weight 10 sets how often the biome is picked relative to other entries of
 		// the same type.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 	}
 }
