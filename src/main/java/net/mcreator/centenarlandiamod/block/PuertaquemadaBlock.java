@@ -69,7 +69,7 @@ public class PuertaquemadaBlock extends CentenarlandiaModModElements.ModElement 
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(PuertaQuemadaitemItem.block, (int) (1));
+			return new ItemStack(PuertaQuemadaitemItem.block, 1);
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class PuertaquemadaBlock extends CentenarlandiaModModElements.ModElement 
 				return dropsOriginal;
 			// Must stay the same item as getPickBlock, or picking and breaking will give different
 			// items.
-			return Collections.singletonList(new ItemStack(PuertaQuemadaitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PuertaQuemadaitemItem.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class SubtierraCongeladaBlock extends CentenarlandiaModModElements.ModEle
 			// Any loot the table yields wins. An empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class SubtierraQuemadaBlock extends CentenarlandiaModModElements.ModEleme
 			// Loot table results take priority. Only an empty list gives the single-item fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

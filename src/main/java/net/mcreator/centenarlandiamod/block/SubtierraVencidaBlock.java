@@ -59,7 +59,7 @@ public class SubtierraVencidaBlock extends CentenarlandiaModModElements.ModEleme
 			// Empty loot falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class TrampilladeSableBlock extends CentenarlandiaModModElements.ModEleme
 			// Empty loot falls back to one of this trapdoor.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class TroncoQuemadoBlock extends CentenarlandiaModModElements.ModElement 
 			// Loot results win. Empty loot falls back to one of this log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
