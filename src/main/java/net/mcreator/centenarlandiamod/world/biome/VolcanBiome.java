@@ -76,7 +76,7 @@ public class VolcanBiome extends CentenarlandiaModModElements.ModElement {
 									.func_236701_a_(50).func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l)
 					.func_227228_a_(Placement.field_242902_f
-							.func_227446_a_(new AtSurfaceWithExtraConfig(5, (float) 0.1, 1))));
+							.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1F, 1))));
 			// Gives 5 placements below -0.8 noise and 4 above it, so density barely changes with
 			// the noise.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
@@ -97,8 +97,8 @@ public class VolcanBiome extends CentenarlandiaModModElements.ModElement {
 			// Weight 5 is half of the other MONSTER entry, with groups of 5 to 10.
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 					new MobSpawnInfo.Spawners(net.minecraft.entity.EntityType.field_200725_aD, 5, 5, 10));
-			biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205421_a((float) 0.5)
-					.func_205420_b((float) 0.2).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+			biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205421_a(0.5f)
+					.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			// The name has to be set before register, or Forge rejects the entry.
 			biome.setRegistryName("centenarlandia_mod:volcan");
