@@ -62,12 +62,12 @@ public class ValladeSableBlock extends CentenarlandiaModModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins any FenceBlock whose material matches this block's, not only fences of this
 			// class.
-			boolean flag = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J);
+			boolean joinsFence = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J);
 			// Joins a fence gate only when that gate's orientation allows attaching on this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean joinsGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Any other neighbour connects only when checkattach is true and func_220073_a is
 			// false for its block.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || joinsFence || joinsGate;
 		}
 
 		@Override

@@ -61,12 +61,12 @@ public class VallasVencidasBlock extends CentenarlandiaModModElements.ModElement
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Any FenceBlock with the same material as this one counts as a connection, even from
 			// another class.
-			boolean flag = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J);
+			boolean joinsFence = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J);
 			// A fence gate counts only when it can attach on this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean joinsGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Other blocks connect only if checkattach is true and func_220073_a rejects nothing
 			// for them.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || joinsFence || joinsGate;
 		}
 
 		@Override
