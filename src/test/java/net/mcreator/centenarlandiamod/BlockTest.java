@@ -74,13 +74,13 @@ class BlockTest {
 	void doorsDropOnlyFromTheirLowerHalfAndPuertaQuemadaDropsItsOwnItem() {
 		for (Block door : Arrays.asList(PuertaquemadaBlock.block, PuertadeSableBlock.block))
 			assertTrue(door.func_220076_a(door.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), null).isEmpty());
-		assertDrops(PuertaquemadaBlock.block.func_176223_P(), PuertaQuemadaitemItem.block);
+		assertDrops(PuertaquemadaBlock.block.func_176223_P(), PuertaQuemadaitemItem.item);
 	}
 
 	@Test
 	void pickingPuertaQuemadaGivesItsOwnItem() {
 		ItemStack picked = PuertaquemadaBlock.block.getPickBlock(PuertaquemadaBlock.block.func_176223_P(), null, null, null, null);
-		assertSame(PuertaQuemadaitemItem.block, picked.item);
+		assertSame(PuertaQuemadaitemItem.item, picked.item);
 		assertEquals(1, picked.count);
 	}
 

@@ -67,8 +67,8 @@ class CentenarlandiaModTest {
 		assertEquals(33, blocks);
 		assertEquals(33, count(ForgeRegistries.BLOCKS));
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("centenarlandia_mod:piedra_congelada")));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("centenarlandia_mod:puerta_quemadaitem")), PuertaQuemadaitemItem.block);
-		assertSame(CentenarlandiaItemGroup.tab, PuertaQuemadaitemItem.block.group);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("centenarlandia_mod:puerta_quemadaitem")), PuertaQuemadaitemItem.item);
+		assertSame(CentenarlandiaItemGroup.tab, PuertaQuemadaitemItem.item.group);
 	}
 
 	@Test

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A door whose pick result and fallback drop are PuertaQuemadaitemItem.block, not the BlockItem
+ * A door whose pick result and fallback drop are PuertaQuemadaitemItem.item, not the BlockItem
  * registered here.
  */
 @CentenarlandiaModModElements.ModElement.Tag
@@ -69,7 +69,7 @@ public class PuertaquemadaBlock extends CentenarlandiaModModElements.ModElement 
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(PuertaQuemadaitemItem.block, 1);
+			return new ItemStack(PuertaQuemadaitemItem.item, 1);
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class PuertaquemadaBlock extends CentenarlandiaModModElements.ModElement 
 				return dropsOriginal;
 			// Must stay the same item as getPickBlock, or picking and breaking will give different
 			// items.
-			return Collections.singletonList(new ItemStack(PuertaQuemadaitemItem.block, 1));
+			return Collections.singletonList(new ItemStack(PuertaQuemadaitemItem.item, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class PuertaQuemadaitemItem extends CentenarlandiaModModElements.ModEleme
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("centenarlandia_mod:puerta_quemadaitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PuertaQuemadaitemItem(CentenarlandiaModModElements instance) {
 		super(instance, 76);
 	}
